@@ -15,7 +15,7 @@ public class ceshi extends BaseBill {
     }
 
     @Override
-    public void buildBill(AddrMoare seader, HisReceiver receiver) {
+    public void buildBill(AddrMoare sender, HisReceiver receiver) {
 
     }
 }
